@@ -16,9 +16,8 @@ public class GoogleMap {
     public static final int MAP_TYPE_TERRAIN = 3;
     public static final int MAP_TYPE_HYBRID = 4;
 
-    /** Told when a camera move ends. */
+    /** The type of animateCamera's callback; Mapa1 passes none. */
     public interface CancelableCallback {
-        void onFinish();
     }
 
     private int mapType = MAP_TYPE_NORMAL;
@@ -46,9 +45,6 @@ public class GoogleMap {
     /** Moves the camera at once; nothing is animated, so the duration is not waited for. */
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         camera = update;
-        if (callback != null) {
-            callback.onFinish();
-        }
     }
 
     public CameraUpdate getCamera() {
