@@ -31,10 +31,10 @@ public class Mapa1 extends FragmentActivity implements OnMapReadyCallback, View.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mapa);
-        bmapa = (Button) findViewById(R.id.bmapa);
-        bterreno = (Button) findViewById(R.id.bterreno);
-        bhibrido = (Button) findViewById(R.id.bhibrido);
-        bsatelite = (Button) findViewById(R.id.bsatelite);
+        bmapa = findViewById(R.id.bmapa);
+        bterreno = findViewById(R.id.bterreno);
+        bhibrido = findViewById(R.id.bhibrido);
+        bsatelite = findViewById(R.id.bsatelite);
         bmapa.setOnClickListener(this);
         bterreno.setOnClickListener(this);
         bhibrido.setOnClickListener(this);

@@ -32,14 +32,14 @@ public class abadia extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.abadia);
 
         //obtenemos los botones y les asignamos el listener
-        Button next = (Button) findViewById(R.id.button57);
-        Button previous = (Button) findViewById(R.id.button56);
+        Button next = findViewById(R.id.button57);
+        Button previous = findViewById(R.id.button56);
         next.setOnClickListener(this);
         previous.setOnClickListener(this);
 
         //indicamos que es la foto y el texto y calculamos el número de fotos
-        foto3 = (ImageView) findViewById(R.id.imageView3);
-        tv3 = (TextView)findViewById(R.id.textView3);
+        foto3 = findViewById(R.id.imageView3);
+        tv3 = findViewById(R.id.textView3);
         // With 3 entries total is 3, so the valid indexes are 0, 1 and 2.
         total = foto3Id.length;
 

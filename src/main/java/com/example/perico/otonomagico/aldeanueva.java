@@ -32,14 +32,14 @@ public class aldeanueva extends AppCompatActivity implements View.OnClickListene
         setContentView(R.layout.aldeanueva);
 
         //obtenemos los botones y les asignamos el listener
-        Button next = (Button) findViewById(R.id.button23);
-        Button previous = (Button) findViewById(R.id.button22);
+        Button next = findViewById(R.id.button23);
+        Button previous = findViewById(R.id.button22);
         next.setOnClickListener(this);
         previous.setOnClickListener(this);
 
         //indicamos que es la foto y el texto y calculamos el número de fotos
-        foto1 = (ImageView) findViewById(R.id.imageView1);
-        tv1 = (TextView)findViewById(R.id.textView1);
+        foto1 = findViewById(R.id.imageView1);
+        tv1 = findViewById(R.id.textView1);
         // With 4 photos total is 4, so i runs from 0 to 3.
         total = foto1Id.length;
 

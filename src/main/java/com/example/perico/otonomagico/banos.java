@@ -32,14 +32,14 @@ public class banos extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.banos);
 
         //obtenemos los botones y les asignamos el listener
-        Button next = (Button) findViewById(R.id.button37);
-        Button previous = (Button) findViewById(R.id.button36);
+        Button next = findViewById(R.id.button37);
+        Button previous = findViewById(R.id.button36);
         next.setOnClickListener(this);
         previous.setOnClickListener(this);
 
         //indicamos que es la foto y el texto y calculamos el número de fotos
-        foto8 = (ImageView) findViewById(R.id.imageView8);
-        tv8 = (TextView)findViewById(R.id.textView8);
+        foto8 = findViewById(R.id.imageView8);
+        tv8 = findViewById(R.id.textView8);
         // With 4 entries total is 4, so the last valid index is 3.
         total = foto8Id.length;
 

@@ -32,14 +32,14 @@ public class casas extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.casas);
 
         //obtenemos los botones y les asignamos el listener
-        Button next = (Button) findViewById(R.id.button61);
-        Button previous = (Button) findViewById(R.id.button60);
+        Button next = findViewById(R.id.button61);
+        Button previous = findViewById(R.id.button60);
         next.setOnClickListener(this);
         previous.setOnClickListener(this);
 
         //indicamos que es la foto y el texto y calculamos el número de fotos
-        foto19 = (ImageView) findViewById(R.id.imageView19);
-        tv19 = (TextView)findViewById(R.id.textView19);
+        foto19 = findViewById(R.id.imageView19);
+        tv19 = findViewById(R.id.textView19);
         // With 3 photos total is 3, so indexes go from 0 to 2.
         total = foto19Id.length;
 

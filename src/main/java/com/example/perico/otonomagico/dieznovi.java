@@ -35,8 +35,8 @@ public class dieznovi extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dieznovi);
-        foto8 = (ImageView) findViewById(R.id.imageView8);
-        tv8= (TextView) findViewById(R.id.textView8);
+        foto8 = findViewById(R.id.imageView8);
+        tv8= findViewById(R.id.textView8);
         // total comes from the picture array, so texto needs at least as many entries as foto8Id.
         total= foto8Id.length;
     }

@@ -36,8 +36,8 @@ public class doscincooctubre extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.doscincooctubre);
-        foto10 = (ImageView) findViewById(R.id.imageView10);
-        tv10= (TextView) findViewById(R.id.textView10);
+        foto10 = findViewById(R.id.imageView10);
+        tv10= findViewById(R.id.textView10);
         // total comes from foto10Id. texto has to stay the same length so both arrays can be read
         // at i.
         total= foto10Id.length;

@@ -34,8 +34,8 @@ public class doscuatronovi extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.doscuatronovi);
-        foto5 = (ImageView) findViewById(R.id.imageView5);
-        tv5 = (TextView) findViewById(R.id.textView5);
+        foto5 = findViewById(R.id.imageView5);
+        tv5 = findViewById(R.id.textView5);
         // total follows the picture array, so texto has to keep the same number of entries.
         total= foto5Id.length;
     }

@@ -43,8 +43,8 @@ public class dosnovi extends AppCompatActivity implements View.OnClickListener{
         // Both buttons share this activity's onClick, which tells them apart by view id.
         btndos1.setOnClickListener(this);
         btnanterior2.setOnClickListener(this);
-        foto11 = (ImageView) findViewById(R.id.imageView11);
-        tv11= (TextView) findViewById(R.id.textView11);
+        foto11 = findViewById(R.id.imageView11);
+        tv11= findViewById(R.id.textView11);
         // texto must have exactly as many entries as foto11Id because both are indexed by i.
         total= foto11Id.length;
     }

@@ -43,8 +43,8 @@ public class dosseisoctubre extends AppCompatActivity implements View.OnClickLis
         btndos1.setOnClickListener(this);
         // Both buttons are routed to the shared onClick below.
         btnanterior2.setOnClickListener(this);
-        foto2 = (ImageView) findViewById(R.id.imageView2);
-        tv2= (TextView) findViewById(R.id.textView2);
+        foto2 = findViewById(R.id.imageView2);
+        tv2= findViewById(R.id.textView2);
         // texto has to match foto2Id in length because both are read at i.
         total= foto2Id.length;
     }

@@ -35,8 +35,8 @@ public class dossieteoctubre extends AppCompatActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dossieteoctubre);
-        foto3 = (ImageView) findViewById(R.id.imageView3);
-        tv3 = (TextView) findViewById(R.id.textView3);
+        foto3 = findViewById(R.id.imageView3);
+        tv3 = findViewById(R.id.textView3);
         // total follows foto3Id, so texto has to cover every picture index.
         total= foto3Id.length;
     }

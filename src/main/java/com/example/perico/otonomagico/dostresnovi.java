@@ -43,8 +43,8 @@ public class dostresnovi extends AppCompatActivity implements View.OnClickListen
         btndos1.setOnClickListener(this);
         // Both buttons are handled by the single onClick, which is keyed on view id.
         btnanterior2.setOnClickListener(this);
-        foto9 = (ImageView) findViewById(R.id.imageView9);
-        tv9= (TextView) findViewById(R.id.textView9);
+        foto9 = findViewById(R.id.imageView9);
+        tv9= findViewById(R.id.textView9);
         // texto needs one caption per picture in the same order. Two pictures share the caption
         // "Hervás".
         total= foto9Id.length;

@@ -42,8 +42,8 @@ public class garganta extends AppCompatActivity implements View.OnClickListener{
         btngar1.setOnClickListener(this);
         // Both buttons go to the shared onClick below.
         btnanterior1.setOnClickListener(this);
-        foto18 = (ImageView) findViewById(R.id.imageView18);
-        tv18= (TextView) findViewById(R.id.textView18);
+        foto18 = findViewById(R.id.imageView18);
+        tv18= findViewById(R.id.textView18);
         // texto must match foto18Id in length and order, since both are read at i.
         total= foto18Id.length;
     }

@@ -44,8 +44,8 @@ public class gargantilla extends AppCompatActivity implements View.OnClickListen
         btngar1.setOnClickListener(this);
         // Both buttons are dispatched through this activity's onClick.
         btnanterior1.setOnClickListener(this);
-        foto7 = (ImageView) findViewById(R.id.imageView7);
-        tv7= (TextView) findViewById(R.id.textView7);
+        foto7 = findViewById(R.id.imageView7);
+        tv7= findViewById(R.id.textView7);
         // texto needs one caption per picture, in the same order as foto7Id.
         total= foto7Id.length;
     }

@@ -42,8 +42,8 @@ public class hervas extends AppCompatActivity implements View.OnClickListener{
         btnher1.setOnClickListener(this);
         // Both buttons share the onClick below, which is keyed on view id.
         btnanterior1.setOnClickListener(this);
-        foto20 = (ImageView) findViewById(R.id.imageView20);
-        tv20= (TextView) findViewById(R.id.textView20);
+        foto20 = findViewById(R.id.imageView20);
+        tv20= findViewById(R.id.textView20);
         // texto has to hold 8 captions in the same order as foto20Id, since both are indexed by i.
         total= foto20Id.length;
     }

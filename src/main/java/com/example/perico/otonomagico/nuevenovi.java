@@ -45,8 +45,8 @@ public class nuevenovi extends AppCompatActivity implements View.OnClickListener
         btnanterior2.setOnClickListener(this);
         // findViewById searches only the nuevenovi layout set just above, so these ids resolve
         // within this screen.
-        foto2 = (ImageView) findViewById(R.id.imageView2);
-        tv2 = (TextView) findViewById(R.id.textView2);
+        foto2 = findViewById(R.id.imageView2);
+        tv2 = findViewById(R.id.textView2);
         // texto must match foto2Id in length and order.
         total = foto2Id.length;
     }

@@ -45,14 +45,14 @@ public class segura extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.segura);
 
-        Button Siguiente = (Button) findViewById(R.id.button55);
-        Button Anterior = (Button) findViewById(R.id.button54);
+        Button Siguiente = findViewById(R.id.button55);
+        Button Anterior = findViewById(R.id.button54);
 
         Siguiente.setOnClickListener(this);
         Anterior.setOnClickListener(this);
 
-        foto17 = (ImageView) findViewById(R.id.imageView17);
-        tv17 = (TextView) findViewById(R.id.textView17);
+        foto17 = findViewById(R.id.imageView17);
+        tv17 = findViewById(R.id.textView17);
 
         total = foto17Id.length;
     }

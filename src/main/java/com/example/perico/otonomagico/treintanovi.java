@@ -42,14 +42,14 @@ public class treintanovi extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.treintanovi);
 
-        Button Siguiente = (Button) findViewById(R.id.button51);
-        Button Anterior = (Button) findViewById(R.id.button50);
+        Button Siguiente = findViewById(R.id.button51);
+        Button Anterior = findViewById(R.id.button50);
 
         Siguiente.setOnClickListener(this);
         Anterior.setOnClickListener(this);
 
-        foto15 = (ImageView) findViewById(R.id.imageView15);
-        tv15 = (TextView) findViewById(R.id.textView15);
+        foto15 = findViewById(R.id.imageView15);
+        tv15 = findViewById(R.id.textView15);
 
         total = foto15Id.length;
     }

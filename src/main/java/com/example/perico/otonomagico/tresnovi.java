@@ -40,14 +40,14 @@ public class tresnovi extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tresnovi);
 
-        Button Siguiente = (Button) findViewById(R.id.button45);
-        Button Anterior = (Button) findViewById(R.id.button44);
+        Button Siguiente = findViewById(R.id.button45);
+        Button Anterior = findViewById(R.id.button44);
 
         Siguiente.setOnClickListener(this);
         Anterior.setOnClickListener(this);
 
-        foto12 = (ImageView) findViewById(R.id.imageView12);
-        tv12 = (TextView) findViewById(R.id.textView12);
+        foto12 = findViewById(R.id.imageView12);
+        tv12 = findViewById(R.id.textView12);
 
         total = foto12Id.length;
     }

@@ -39,14 +39,14 @@ public class unodic extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unodic);
 
-        Button Siguiente = (Button) findViewById(R.id.button53);
-        Button Anterior = (Button) findViewById(R.id.button52);
+        Button Siguiente = findViewById(R.id.button53);
+        Button Anterior = findViewById(R.id.button52);
 
         Siguiente.setOnClickListener(this);
         Anterior.setOnClickListener(this);
 
-        foto16 = (ImageView) findViewById(R.id.imageView16);
-        tv16 = (TextView) findViewById(R.id.textView16);
+        foto16 = findViewById(R.id.imageView16);
+        tv16 = findViewById(R.id.textView16);
 
         total = foto16Id.length;
     }

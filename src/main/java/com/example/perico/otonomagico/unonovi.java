@@ -46,8 +46,8 @@ public class unonovi extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unonovi);
 
-        foto4 = (ImageView) findViewById(R.id.imageView4);
-        tv4 = (TextView) findViewById(R.id.textView4);
+        foto4 = findViewById(R.id.imageView4);
+        tv4 = findViewById(R.id.textView4);
 
         total = foto4Id.length;
     }

@@ -35,8 +35,8 @@ public class unoseisnovi extends AppCompatActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unoseisnovi);
 
-        foto9 = (ImageView) findViewById(R.id.imageView9);
-        tv9 = (TextView) findViewById(R.id.textView9);
+        foto9 = findViewById(R.id.imageView9);
+        tv9 = findViewById(R.id.textView9);
 
         total = foto9Id.length;
     }

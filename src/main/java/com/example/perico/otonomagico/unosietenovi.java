@@ -35,8 +35,8 @@ public class unosietenovi extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.unosietenovi);
 
-        foto2 = (ImageView) findViewById(R.id.imageView2);
-        tv2 = (TextView) findViewById(R.id.textView2);
+        foto2 = findViewById(R.id.imageView2);
+        tv2 = findViewById(R.id.textView2);
 
         total = foto2Id.length;
     }
