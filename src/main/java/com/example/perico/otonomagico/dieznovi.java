@@ -45,7 +45,6 @@ public class dieznovi extends AppCompatActivity implements View.OnClickListener{
      * i is never changed here, so every call shows the same entry.
      */
     public void onClick(View v) {
-        int id=v.getId();
         foto8.setImageResource(foto8Id[i]);
         tv8.setText(texto[i]);
 

@@ -47,7 +47,6 @@ public class doscincooctubre extends AppCompatActivity implements View.OnClickLi
      * i is never changed here, so a tap always shows entry 0.
      */
     public void onClick(View v) {
-        int id=v.getId();
         foto10.setImageResource(foto10Id[i]);
         tv10.setText(texto[i]);
 

@@ -44,7 +44,6 @@ public class doscuatronovi extends AppCompatActivity implements View.OnClickList
      * i stays fixed here, so every call reads the same position.
      */
     public void onClick(View v) {
-        int id=v.getId();
         foto5.setImageResource(foto5Id[i]);
         tv5.setText(texto[i]);
 

@@ -45,7 +45,6 @@ public class dossieteoctubre extends AppCompatActivity implements View.OnClickLi
      * i is never changed here, so the same entry is always shown.
      */
     public void onClick(View v) {
-        int id=v.getId();
         foto3.setImageResource(foto3Id[i]);
         tv3.setText(texto[i]);
 

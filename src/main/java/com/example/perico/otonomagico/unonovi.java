@@ -60,8 +60,6 @@ public class unonovi extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int id = view.getId();
-
         foto4.setImageResource(foto4Id[i]);
         tv4.setText(texto[i]);
 

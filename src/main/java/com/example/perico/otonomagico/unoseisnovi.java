@@ -48,8 +48,6 @@ public class unoseisnovi extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onClick(View view) {
 
-        int id = view.getId();
-
         foto9.setImageResource(foto9Id[i]);
         tv9.setText(texto[i]);
 

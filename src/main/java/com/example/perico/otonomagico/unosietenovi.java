@@ -48,8 +48,6 @@ public class unosietenovi extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
 
-        int id = view.getId();
-
         foto2.setImageResource(foto2Id[i]);
         tv2.setText(texto[i]);
 
