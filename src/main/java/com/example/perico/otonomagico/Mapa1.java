@@ -84,11 +84,10 @@ public class Mapa1 extends FragmentActivity implements OnMapReadyCallback, View.
         // Add a marker at the stone bull and move the camera
         LatLng toro = new LatLng(40.22444,-5.949446);
         mMap.addMarker(new MarkerOptions().position(toro).title("Toro de piedra"));
-        // The camera animates over 4000 ms to zoom level 18 on the same coordinates as the bull
-        // marker; moving the marker means changing both places. The null callback means nothing
-        // runs when the animation ends or is cancelled.
+        // The camera animates over 4000 ms to zoom level 18 on the bull marker. The null callback
+        // means nothing runs when the animation ends or is cancelled.
         mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
-                new LatLng(40.22444,-5.949446),18), 4000, null);
+                toro,18), 4000, null);
 
         //creación de los marcadores
         mMap.addMarker(new MarkerOptions().position(new LatLng(40.269175, -6.105637)).title("Granadilla").snippet("")
