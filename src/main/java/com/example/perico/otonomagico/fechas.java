@@ -8,24 +8,22 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu of dates. Each button starts the activity for one day. The field names do not match the
- * screens they open, so go by the target classes.
+ * Menu of dates. Each button starts the activity for one day.
  */
 public class fechas extends AppCompatActivity {
 
     /**
-     * These fields are only used to attach listeners. Each listener stays on its view even after
-     * the field is reassigned.
+     * These fields are only used to attach listeners.
      */
-    Button btnalrededores, btnalojamientos, btnbares, btncastanos, btncastillo, btnfuentes, btnlagares, btnmiradores, btnplaza, btnpuentes, btnrincones, btnrinconesb, btnrinconesc;
+    Button btndoscincooctubre, btndosseisoctubre, btndossieteoctubre, btnunonovi, btndosnovi, btntresnovi, btnnuevenovi, btndieznovi, btnunoseisnovi, btnunosietenovi, btndostresnovi, btndoscuatronovi, btntreintanovi, btnunodic;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fechas);
 
         // button6 opens doscincooctubre.
-        btnalrededores=findViewById(R.id.button6);
-        btnalrededores.setOnClickListener(new View.OnClickListener() {
+        btndoscincooctubre=findViewById(R.id.button6);
+        btndoscincooctubre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, doscincooctubre.class);
@@ -34,8 +32,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button7 opens dosseisoctubre.
-        btnalojamientos=findViewById(R.id.button7);
-        btnalojamientos.setOnClickListener(new View.OnClickListener() {
+        btndosseisoctubre=findViewById(R.id.button7);
+        btndosseisoctubre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, dosseisoctubre.class);
@@ -44,8 +42,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button8 opens dossieteoctubre.
-        btnbares=findViewById(R.id.button8);
-        btnbares.setOnClickListener(new View.OnClickListener() {
+        btndossieteoctubre=findViewById(R.id.button8);
+        btndossieteoctubre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, dossieteoctubre.class);
@@ -54,8 +52,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button9 opens unonovi.
-        btncastanos=findViewById(R.id.button9);
-        btncastanos.setOnClickListener(new View.OnClickListener() {
+        btnunonovi=findViewById(R.id.button9);
+        btnunonovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, unonovi.class);
@@ -64,8 +62,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button10 opens dosnovi.
-        btncastillo=findViewById(R.id.button10);
-        btncastillo.setOnClickListener(new View.OnClickListener() {
+        btndosnovi=findViewById(R.id.button10);
+        btndosnovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, dosnovi.class);
@@ -74,8 +72,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button11 opens tresnovi.
-        btnfuentes=findViewById(R.id.button11);
-        btnfuentes.setOnClickListener(new View.OnClickListener() {
+        btntresnovi=findViewById(R.id.button11);
+        btntresnovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, tresnovi.class);
@@ -84,8 +82,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button12 opens nuevenovi.
-        btnlagares=findViewById(R.id.button12);
-        btnlagares.setOnClickListener(new View.OnClickListener() {
+        btnnuevenovi=findViewById(R.id.button12);
+        btnnuevenovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, nuevenovi.class);
@@ -93,10 +91,9 @@ public class fechas extends AppCompatActivity {
             }
         });
 
-        // btnlagares is reused for button13. button12 keeps the listener attached above, because
-        // setOnClickListener stores it on the view, not in the field.
-        btnlagares=findViewById(R.id.button13);
-        btnlagares.setOnClickListener(new View.OnClickListener() {
+        // button13 opens dieznovi.
+        btndieznovi=findViewById(R.id.button13);
+        btndieznovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, dieznovi.class);
@@ -105,8 +102,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button14 opens unoseisnovi.
-        btnmiradores=findViewById(R.id.button14);
-        btnmiradores.setOnClickListener(new View.OnClickListener() {
+        btnunoseisnovi=findViewById(R.id.button14);
+        btnunoseisnovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, unoseisnovi.class);
@@ -115,8 +112,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button15 opens unosietenovi.
-        btnplaza=findViewById(R.id.button15);
-        btnplaza.setOnClickListener(new View.OnClickListener() {
+        btnunosietenovi=findViewById(R.id.button15);
+        btnunosietenovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, unosietenovi.class);
@@ -125,8 +122,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button16 opens dostresnovi.
-        btnpuentes=findViewById(R.id.button16);
-        btnpuentes.setOnClickListener(new View.OnClickListener() {
+        btndostresnovi=findViewById(R.id.button16);
+        btndostresnovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, dostresnovi.class);
@@ -135,8 +132,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button17 opens doscuatronovi.
-        btnrincones=findViewById(R.id.button17);
-        btnrincones.setOnClickListener(new View.OnClickListener() {
+        btndoscuatronovi=findViewById(R.id.button17);
+        btndoscuatronovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, doscuatronovi.class);
@@ -145,8 +142,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button18 opens treintanovi.
-        btnrinconesb=findViewById(R.id.button18);
-        btnrinconesb.setOnClickListener(new View.OnClickListener() {
+        btntreintanovi=findViewById(R.id.button18);
+        btntreintanovi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, treintanovi.class);
@@ -155,8 +152,8 @@ public class fechas extends AppCompatActivity {
         });
 
         // button19 opens unodic.
-        btnrinconesc=findViewById(R.id.button19);
-        btnrinconesc.setOnClickListener(new View.OnClickListener() {
+        btnunodic=findViewById(R.id.button19);
+        btnunodic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(fechas.this, unodic.class);
