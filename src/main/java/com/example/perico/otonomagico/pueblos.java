@@ -8,23 +8,21 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Menu of villages. Each button starts the activity for one village. The field names do not match
- * the targets, so go by the classes opened.
+ * Menu of villages. Each button starts the activity for one village.
  */
 public class pueblos extends AppCompatActivity {
     /**
-     * These fields only hold buttons while listeners are attached. A listener stays on its view
-     * after the field is reassigned.
+     * These fields only hold buttons while listeners are attached.
      */
-    Button btn1, btn2, btn29, btn30, btn1a, btn2a, btn1b;
+    Button btnbanos, btngargantilla, btnhervas, btnabadia, btnaldeanueva, btncasas, btnsegura, btngarganta;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pueblos);
 
         // button2a opens abadia.
-        btn29 =  findViewById(R.id.button2a);
-        btn29.setOnClickListener(new View.OnClickListener() {
+        btnabadia =  findViewById(R.id.button2a);
+        btnabadia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, abadia.class);
@@ -33,8 +31,8 @@ public class pueblos extends AppCompatActivity {
         });
 
         // button3a opens aldeanueva.
-        btn30 =  findViewById(R.id.button3a);
-        btn30.setOnClickListener(new View.OnClickListener() {
+        btnaldeanueva =  findViewById(R.id.button3a);
+        btnaldeanueva.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, aldeanueva.class);
@@ -42,8 +40,8 @@ public class pueblos extends AppCompatActivity {
             }
         });
         // button4a opens banos.
-        btn1 =  findViewById(R.id.button4a);
-        btn1.setOnClickListener(new View.OnClickListener() {
+        btnbanos =  findViewById(R.id.button4a);
+        btnbanos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, banos.class);
@@ -52,8 +50,8 @@ public class pueblos extends AppCompatActivity {
         });
 
         // button5a3 opens casas.
-        btn1a =  findViewById(R.id.button5a3);
-        btn1a.setOnClickListener(new View.OnClickListener() {
+        btncasas =  findViewById(R.id.button5a3);
+        btncasas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, casas.class);
@@ -62,8 +60,8 @@ public class pueblos extends AppCompatActivity {
         });
 
         // button5a4 opens garganta.
-        btn1b =  findViewById(R.id.button5a4);
-        btn1b.setOnClickListener(new View.OnClickListener() {
+        btngarganta =  findViewById(R.id.button5a4);
+        btngarganta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, garganta.class);
@@ -72,8 +70,8 @@ public class pueblos extends AppCompatActivity {
         });
 
         // button5a opens gargantilla.
-        btn2 =  findViewById(R.id.button5a);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        btngargantilla =  findViewById(R.id.button5a);
+        btngargantilla.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, gargantilla.class);
@@ -81,10 +79,9 @@ public class pueblos extends AppCompatActivity {
             }
         });
 
-        // btn2 is reused for button5a2. button5a keeps its gargantilla listener, because the
-        // listener is stored on the view.
-        btn2 =  findViewById(R.id.button5a2);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        // button5a2 opens hervas.
+        btnhervas =  findViewById(R.id.button5a2);
+        btnhervas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, hervas.class);
@@ -93,8 +90,8 @@ public class pueblos extends AppCompatActivity {
         });
 
         // button5a5 opens segura.
-        btn2a =  findViewById(R.id.button5a5);
-        btn2a.setOnClickListener(new View.OnClickListener() {
+        btnsegura =  findViewById(R.id.button5a5);
+        btnsegura.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(pueblos.this, segura.class);
