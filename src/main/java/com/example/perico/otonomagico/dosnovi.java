@@ -38,11 +38,11 @@ public class dosnovi extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dosnovi);
-        Button btndos1 = findViewById(R.id.button43);
-        Button btnanterior2 = findViewById(R.id.button42);
+        Button btnsiguiente = findViewById(R.id.button43);
+        Button btnanterior = findViewById(R.id.button42);
         // Both buttons share this activity's onClick, which tells them apart by view id.
-        btndos1.setOnClickListener(this);
-        btnanterior2.setOnClickListener(this);
+        btnsiguiente.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto11 = findViewById(R.id.imageView11);
         tv11= findViewById(R.id.textView11);
         // texto must have exactly as many entries as foto11Id because both are indexed by i.

@@ -38,11 +38,11 @@ public class dosseisoctubre extends AppCompatActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dosseisoctubre);
-        Button btndos1 = findViewById(R.id.button37);
-        Button btnanterior2 = findViewById(R.id.button36);
-        btndos1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button37);
+        Button btnanterior = findViewById(R.id.button36);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons are routed to the shared onClick below.
-        btnanterior2.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto2 = findViewById(R.id.imageView2);
         tv2= findViewById(R.id.textView2);
         // texto has to match foto2Id in length because both are read at i.

@@ -38,11 +38,11 @@ public class dostresnovi extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dostresnovi);
-        Button btndos1 = findViewById(R.id.button49);
-        Button btnanterior2 = findViewById(R.id.button48);
-        btndos1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button49);
+        Button btnanterior = findViewById(R.id.button48);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons are handled by the single onClick, which is keyed on view id.
-        btnanterior2.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto9 = findViewById(R.id.imageView9);
         tv9= findViewById(R.id.textView9);
         // texto needs one caption per picture in the same order. Two pictures share the caption

@@ -37,11 +37,11 @@ public class garganta extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.garganta);
-        Button btngar1 = findViewById(R.id.button59);
-        Button btnanterior1 = findViewById(R.id.button58);
-        btngar1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button59);
+        Button btnanterior = findViewById(R.id.button58);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons go to the shared onClick below.
-        btnanterior1.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto18 = findViewById(R.id.imageView18);
         tv18= findViewById(R.id.textView18);
         // texto must match foto18Id in length and order, since both are read at i.

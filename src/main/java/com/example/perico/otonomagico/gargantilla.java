@@ -39,11 +39,11 @@ public class gargantilla extends AppCompatActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gargantilla);
-        Button btngar1 = findViewById(R.id.button35);
-        Button btnanterior1 = findViewById(R.id.button34);
-        btngar1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button35);
+        Button btnanterior = findViewById(R.id.button34);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons are dispatched through this activity's onClick.
-        btnanterior1.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto7 = findViewById(R.id.imageView7);
         tv7= findViewById(R.id.textView7);
         // texto needs one caption per picture, in the same order as foto7Id.

@@ -37,11 +37,11 @@ public class hervas extends AppCompatActivity implements View.OnClickListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hervas);
-        Button btnher1 = findViewById(R.id.button61);
-        Button btnanterior1 = findViewById(R.id.button60);
-        btnher1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button61);
+        Button btnanterior = findViewById(R.id.button60);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons share the onClick below, which is keyed on view id.
-        btnanterior1.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         foto20 = findViewById(R.id.imageView20);
         tv20= findViewById(R.id.textView20);
         // texto has to hold 8 captions in the same order as foto20Id, since both are indexed by i.

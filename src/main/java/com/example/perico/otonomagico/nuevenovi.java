@@ -38,11 +38,11 @@ public class nuevenovi extends AppCompatActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nuevenovi);
-        Button btnnovi1 = findViewById(R.id.button47);
-        Button btnanterior2 = findViewById(R.id.button46);
-        btnnovi1.setOnClickListener(this);
+        Button btnsiguiente = findViewById(R.id.button47);
+        Button btnanterior = findViewById(R.id.button46);
+        btnsiguiente.setOnClickListener(this);
         // Both buttons are handled by the single onClick.
-        btnanterior2.setOnClickListener(this);
+        btnanterior.setOnClickListener(this);
         // findViewById searches only the nuevenovi layout set just above, so these ids resolve
         // within this screen.
         foto2 = findViewById(R.id.imageView2);
